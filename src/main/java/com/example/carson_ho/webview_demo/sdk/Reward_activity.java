@@ -65,5 +65,6 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(attributes);
     }
 }
